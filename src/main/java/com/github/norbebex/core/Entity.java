@@ -1,0 +1,6 @@
+package com.github.norbebex.core;
+
+public interface Entity {
+    String getSchema();
+    void setSchema(String catalog);
+}

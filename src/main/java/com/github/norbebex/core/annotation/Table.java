@@ -1,0 +1,20 @@
+package com.github.norbebex.core.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Table {
+    String value() default "";
+
+    String catalog() default "";
+
+    String schema() default "";
+
+    String alias() default "";
+
+    LeftJoin[] leftJoin() default {};
+}
