@@ -2,5 +2,5 @@ package com.github.norbebex.core;
 
 public interface Entity {
     String getSchema();
-    void setSchema(String catalog);
+    void setSchema(String schema);
 }
